@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Monster: its attributes builder and spawn rule.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder();
+	}
+
+	// No world is simulated, so no light or difficulty keeps a monster from spawning.
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return true;
+	}
+}
