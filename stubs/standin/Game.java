@@ -42,8 +42,9 @@ public class Game {
 
 	// Loads the mod from the folder its mods.toml is in. The registers are static, so this runs once.
 	public static Game load() throws Exception {
-		Path classes = Path.of(Game.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(classes.resolve("META-INF/mods.toml")));
+		Path modsToml = Path.of(Game.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path classes = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		Game game = new Game(modId.group(1));
