@@ -47,10 +47,10 @@ class SculkianExpantionModTest {
 		assertEquals(7, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(29, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(18, ForgeRegistries.ENTITY_TYPES.getKeys().size());
-		Game.REGISTRIES.forEach(registry -> registry.getKeys().forEach(id -> assertEquals("sculkian_expantion", id.namespace())));
+		Game.REGISTRIES.forEach(registry -> registry.getKeys().forEach(id -> assertEquals(new ResourceLocation("sculkian_expantion", id.m_135815_()), id)));
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			if (id.path().equals("otherside_portal")) {
+			if (id.m_135815_().equals("otherside_portal")) {
 				assertNull(ForgeRegistries.ITEMS.getValue(id));
 			} else {
 				assertInstanceOf(BlockItem.class, block.m_5456_());
@@ -59,7 +59,7 @@ class SculkianExpantionModTest {
 		}
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg)
-				assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.namespace(), id.path().replace("_spawn_egg", ""))), egg.getDefaultType(), id.toString());
+				assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("sculkian_expantion", id.m_135815_().replace("_spawn_egg", ""))), egg.getDefaultType(), id.toString());
 		}
 		ResourceLocation sound = new ResourceLocation("sculkian_expantion", "phantom_ambient");
 		assertEquals(sound, ForgeRegistries.SOUND_EVENTS.getValue(sound).location());
@@ -88,8 +88,8 @@ class SculkianExpantionModTest {
 	void eachTypeHasARendererWhoseTextureIsThere() {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			ResourceLocation texture = texture(ForgeRegistries.ENTITY_TYPES.getValue(id));
-			assertEquals(new ResourceLocation("sculkian_expantion", "textures/entities/" + id.path() + ".png"), texture);
-			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+			assertEquals(new ResourceLocation("sculkian_expantion", "textures/entities/" + id.m_135815_() + ".png"), texture);
+			assertNotNull(getClass().getResource("/assets/sculkian_expantion/" + texture.m_135815_()), texture.toString());
 		}
 	}
 
